@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.command.ConsoleCommandSender;
+
+public class Bukkit {
+   public static ConsoleCommandSender getConsoleSender() {
+      return System.out::println;
+   }
+}
