@@ -32,13 +32,13 @@ public class Fly implements CommandExecutor {
             // Flips the allow-flight flag and sends the config message for the new state.
             if (p.getAllowFlight()) {
                p.setAllowFlight(false);
-               String leave = "Config.Modo-De-Vuelo-Desactivado";
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString(leave)));
+               String disabled = "Config.Modo-De-Vuelo-Desactivado";
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString(disabled)));
             }
             else if (!p.getAllowFlight()) {
                p.setAllowFlight(true);
-               String join = "Config.Modo-De-Vuelo-Activado";
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString(join)));
+               String enabled = "Config.Modo-De-Vuelo-Activado";
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString(enabled)));
             }
          } else {
             String nopermiso = "Config.No-Permisos";
